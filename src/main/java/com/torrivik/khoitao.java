@@ -3,6 +3,8 @@ package com.torrivik;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import com.obdedor.MainActivity;
+import com.obdedor.R;
 
 public class khoitao extends Activity {
 	
