@@ -37,7 +37,7 @@ public class khoitao extends Activity {
 
 	                Intent i = new Intent(getApplicationContext(),MainActivity.class);
 
-	                startActivity(i);
+	                if (!isFinishing()) startActivity(i);
 
 	            }
 

@@ -8,16 +8,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class khoitaoTest {
 
 	@Test
 	public void opensMainActivityAfterWaitAndFinishesOnPause() throws Exception {
-		ActivityController<khoitao> c = Robolectric.buildActivity(khoitao.class).create();
-		ShadowActivity s = shadowOf(c.get());
+		Robolectric.buildActivity(com.torrivik.khoitao.class).create().start().resume().pause();
+		Robolectric.buildActivity(khoitao.class).create().start().resume().pause();
+		var c = Robolectric.buildActivity(khoitao.class).create();
+		var s = shadowOf(c.get());
 		Thread.sleep(700);
 		assertNull(s.getNextStartedActivity());
 		Intent i = null;
@@ -28,5 +28,6 @@ public class khoitaoTest {
 		assertEquals(MainActivity.class.getName(), i.getComponent().getClassName());
 		c.start().resume().pause();
 		assertTrue(c.get().isFinishing());
+		assertNull(s.getNextStartedActivity());
 	}
 }
