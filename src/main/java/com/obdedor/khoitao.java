@@ -30,9 +30,6 @@ public class khoitao extends Activity {
 
 	            finally {
 
-	                @SuppressWarnings("unused")
-					Intent intent = new Intent(Intent.ACTION_VIEW);
-
 	                // In finally, so MainActivity still opens if the sleep throws or is
 	                // interrupted.
 	                Intent i = new Intent(getApplicationContext(),MainActivity.class);

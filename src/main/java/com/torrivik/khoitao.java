@@ -33,8 +33,6 @@ public class khoitao extends Activity {
 
 	            finally {
 
-	                Intent intent = new Intent(Intent.ACTION_VIEW);
-
 	                Intent i = new Intent(getApplicationContext(),MainActivity.class);
 
 	                if (!isFinishing()) startActivity(i);
